@@ -1,0 +1,9 @@
+package telrivex.item;
+
+import net.minecraft.world.item.Item;
+
+public class SmItem extends Item {
+	public SmItem() {
+		super(new Item.Properties());
+	}
+}
